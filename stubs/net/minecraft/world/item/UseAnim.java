@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's UseAnim: not the game, only what this mod calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
+}
