@@ -21,10 +21,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Does the game loader's part: constructs the mod, then posts the item registry event on the mod bus.
  */
 public class ModLoader {
-	public static DedsafioimitationMod load() {
-		DedsafioimitationMod mod = new DedsafioimitationMod();
+	public static void load() {
+		new DedsafioimitationMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ITEMS);
-		return mod;
 	}
 
 	public static void main(String[] args) {
@@ -36,8 +35,9 @@ public class ModLoader {
 			ItemStack stack = new ItemStack(item);
 			String line = ForgeRegistries.ITEMS.getKey(item) + ": tab " + item.m_41471_().m_40783_() + ", stack " + item.m_41459_() + ", "
 					+ item.m_41460_(stack);
-			if (item.m_6164_(stack) != UseAnim.NONE)
-				line += ", use " + item.m_6164_(stack);
+			UseAnim animation = item.m_6164_(stack);
+			if (animation != UseAnim.NONE)
+				line += ", use " + animation;
 			FoodProperties food = item.m_41473_();
 			if (food != null)
 				line += ", food " + food.m_38744_() + " saturation " + food.m_38745_();
