@@ -27,12 +27,11 @@ public class DedsafioimitationMod {
 	public static final Logger LOGGER = LogManager.getLogger(DedsafioimitationMod.class);
 	public static final String MODID = "dedsafioimitation";
 	/**
-	 * Peers connect only when both sides report this exact string. The supplier below returns the
-	 * literal "1", so change both together.
+	 * Peers connect only when both sides report this exact string.
 	 */
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("dedsafioimitation", "dedsafioimitation"),
-			() -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Packet ids are handed out in call order, so client and server must call addNetworkMessage in
 	 * the same order.

@@ -1,5 +1,6 @@
 package net.mcreator.dedsafioimitation.init;
 
+import net.mcreator.dedsafioimitation.DedsafioimitationMod;
 import net.mcreator.dedsafioimitation.item.ArcoGlebanoideItem;
 import net.mcreator.dedsafioimitation.item.BioxitaItem;
 import net.mcreator.dedsafioimitation.item.CapsulaDePastillaVaciaItem;
@@ -38,7 +39,7 @@ public class DedsafioimitationModItems {
 	 * Entries are only queued here. They are created once REGISTRY is attached to the mod event
 	 * bus in the mod constructor.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dedsafioimitation");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DedsafioimitationMod.MODID);
 	/**
 	 * Registry names become the saved ids in worlds and inventories. Renaming one makes existing
 	 * stacks of it unknown.
