@@ -2,7 +2,6 @@ package net.mcreator.dedsafioimitation.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,16 +18,16 @@ public class DedsafioimitationModTabs {
 	public static void load() {
 		// The icon is built when requested, so DEDITA_AZUL only needs to be registered by the time
 		// the tab is shown.
-		TAB_DEDSAFIO_4_IM = (new CreativeModeTab("tabdedsafio_4_im") {
+		TAB_DEDSAFIO_4_IM = new CreativeModeTab("tabdedsafio_4_im") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DedsafioimitationModItems.DEDITA_AZUL.get());
+				return new ItemStack(DedsafioimitationModItems.DEDITA_AZUL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).m_40779_("item_search.png");
+		}.m_40779_("item_search.png");
 	}
 }
