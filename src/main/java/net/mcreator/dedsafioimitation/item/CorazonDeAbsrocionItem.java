@@ -24,9 +24,6 @@ public class CorazonDeAbsrocionItem extends Item {
 		// The parent runs first, so normal eating is finished before the procedure sees the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure gets only the entity. The returned stack is still whatever the parent
 		// produced.
 		CorazonDeAbsrocionElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);

@@ -23,9 +23,6 @@ public class CorazonDelLimboItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Normal finish-use handling comes first, and its result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after the parent call, so the item has already been consumed when it does.
 		CorazonDelLimboElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;

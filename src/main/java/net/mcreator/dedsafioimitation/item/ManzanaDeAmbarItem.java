@@ -23,9 +23,6 @@ public class ManzanaDeAmbarItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent applies normal finish-use first, and its result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This is called after consumption, with only the entity passed.
 		ManzanaDeAmbarElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
